@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.caltenex.band.my.health.bloodoxygen.BandBloodOxygenMeasureFragment;
 import com.caltenex.band.my.health.sleep.BandSleepStatisticsFragment;
 
-import h6.HistoryTypeUtils;
-
 /**
  * The statistics screen of one record: blood oxygen and sleep have their own fragment, the other
  * types show none.

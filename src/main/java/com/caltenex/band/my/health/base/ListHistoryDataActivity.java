@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import h6.HistoryTypeUtils;
-
 /**
  * The launcher activity: the history list of the type in its intent, blood oxygen when started
  * from the launcher.

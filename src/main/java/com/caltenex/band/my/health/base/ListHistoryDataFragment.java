@@ -41,11 +41,6 @@ import com.dravelio.dafit.module.common.baseui.BaseFragement;
 import com.dravelio.dafit.module.common.utils.TrainingTypeUtils;
 import com.dravelio.dafit.module.common.widgets.decoration.RecycleItemDivider;
 
-import h6.HistoryTypeUtils;
-
-import i4.HistoryDataPresenter;
-import i4.HistoryDataView;
-
 import java.util.List;
 
 import sa.AnalyticsUtils;

@@ -17,8 +17,6 @@ import com.caltenex.band.my.model.db.BandDatabase;
 import com.caltenex.band.zfit.R;
 import com.dravelio.dafit.module.common.utils.TrainingTypeUtils;
 
-import h6.HistoryTypeUtils;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

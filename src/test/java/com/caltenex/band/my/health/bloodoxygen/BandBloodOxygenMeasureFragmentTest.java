@@ -12,11 +12,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.caltenex.band.my.health.base.BandDataStatisticsActivity;
+import com.caltenex.band.my.health.base.HistoryTypeUtils;
 import com.caltenex.band.my.model.db.BandDatabase;
 import com.caltenex.band.my.model.db.BloodOxygen;
 import com.dravelio.dafit.module.common.widgets.chart.CrpBarChart;
-
-import h6.HistoryTypeUtils;
 
 import i4.DateFormatUtils;
 

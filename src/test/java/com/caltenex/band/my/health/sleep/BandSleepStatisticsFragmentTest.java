@@ -8,8 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.view.View;
 
 import com.caltenex.band.my.health.base.BandDataStatisticsActivity;
-
-import h6.HistoryTypeUtils;
+import com.caltenex.band.my.health.base.HistoryTypeUtils;
 
 import java.lang.reflect.Field;
 

@@ -1,4 +1,4 @@
-package h6;
+package com.caltenex.band.my.health.base;
 
 /**
  * The types of history data, as ListHistoryDataFragment and BandDataStatisticsActivity receive

@@ -1,4 +1,4 @@
-package i4;
+package com.caltenex.band.my.health.base;
 
 import com.caltenex.band.my.model.db.ActiveHeartRate;
 import com.caltenex.band.my.model.db.BandDatabase;
@@ -10,8 +10,6 @@ import com.caltenex.band.my.model.db.MovementHeartRate;
 import com.caltenex.band.my.model.db.OnceHeartRate;
 import com.caltenex.band.my.model.db.OnceTemp;
 import com.caltenex.band.my.model.db.Stress;
-
-import h6.HistoryTypeUtils;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package i4;
+package com.caltenex.band.my.health.base;
 
 import com.caltenex.band.my.model.db.ActiveHeartRate;
 import com.caltenex.band.my.model.db.BloodOxygen;
