@@ -26,12 +26,6 @@ import i4.SyncDateUtils;
 import java.util.Date;
 import java.util.List;
 
-import m4.BloodOxygenMeasureView;
-
-import j4.BloodOxygenMeasurePresenter;
-
-import y5.BloodOxygenSliderHelper;
-
 import ua.DateAxisValueFormatter;
 
 /**

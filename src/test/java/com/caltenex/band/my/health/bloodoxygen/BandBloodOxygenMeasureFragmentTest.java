@@ -19,14 +19,10 @@ import com.dravelio.dafit.module.common.widgets.chart.CrpBarChart;
 
 import i4.DateFormatUtils;
 
-import j4.BloodOxygenMeasurePresenter;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-
-import m4.BloodOxygenMeasureView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package y5;
+package com.caltenex.band.my.health.bloodoxygen;
 
 import android.content.Context;
 

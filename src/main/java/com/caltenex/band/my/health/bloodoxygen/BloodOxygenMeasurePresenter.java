@@ -1,4 +1,4 @@
-package j4;
+package com.caltenex.band.my.health.bloodoxygen;
 
 import com.caltenex.band.my.model.db.BandDatabase;
 import com.caltenex.band.my.model.db.BloodOxygen;
@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-
-import m4.BloodOxygenMeasureView;
 
 /**
  * Reads a blood-oxygen record and the trend of the last measurements for the view. Results that

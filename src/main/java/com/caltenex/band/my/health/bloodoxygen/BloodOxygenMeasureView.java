@@ -1,4 +1,4 @@
-package m4;
+package com.caltenex.band.my.health.bloodoxygen;
 
 import com.caltenex.band.my.model.db.BloodOxygen;
 
