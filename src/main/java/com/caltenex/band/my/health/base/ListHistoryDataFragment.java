@@ -38,13 +38,12 @@ import com.caltenex.band.my.model.db.Stress;
 import com.caltenex.band.my.training.adapter.MovementHeartRateHistoryAdapter;
 import com.caltenex.band.zfit.R;
 import com.dravelio.dafit.module.common.baseui.BaseFragement;
+import com.dravelio.dafit.module.common.utils.AnalyticsUtils;
+import com.dravelio.dafit.module.common.utils.DensityUtils;
 import com.dravelio.dafit.module.common.utils.TrainingTypeUtils;
 import com.dravelio.dafit.module.common.widgets.decoration.RecycleItemDivider;
 
 import java.util.List;
-
-import sa.AnalyticsUtils;
-import sa.DensityUtils;
 
 /**
  * 血氧、HRV等历史数据列表。

@@ -17,16 +17,14 @@ import com.caltenex.band.my.health.widgets.segmentedbar.SegmentedBarView;
 import com.caltenex.band.my.model.db.BloodOxygen;
 import com.caltenex.band.zfit.R;
 import com.dravelio.dafit.module.common.baseui.BaseFragement;
+import com.dravelio.dafit.module.common.utils.DateFormatUtils;
+import com.dravelio.dafit.module.common.utils.SyncDateUtils;
 import com.dravelio.dafit.module.common.widgets.chart.CrpBarChart;
+import com.dravelio.dafit.module.common.widgets.chart.DateAxisValueFormatter;
 import com.dravelio.dafit.module.common.widgets.chart.marker.MeasureDateMarkerView;
-
-import i4.DateFormatUtils;
-import i4.SyncDateUtils;
 
 import java.util.Date;
 import java.util.List;
-
-import ua.DateAxisValueFormatter;
 
 /**
  * 血氧测量

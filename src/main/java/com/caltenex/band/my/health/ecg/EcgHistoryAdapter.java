@@ -7,8 +7,7 @@ import com.caltenex.band.my.model.db.Ecg;
 import com.caltenex.band.zfit.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-
-import i4.DateFormatUtils;
+import com.dravelio.dafit.module.common.utils.DateFormatUtils;
 
 import java.util.List;
 

@@ -15,9 +15,8 @@ import com.caltenex.band.my.health.base.BandDataStatisticsActivity;
 import com.caltenex.band.my.health.base.HistoryTypeUtils;
 import com.caltenex.band.my.model.db.BandDatabase;
 import com.caltenex.band.my.model.db.BloodOxygen;
+import com.dravelio.dafit.module.common.utils.DateFormatUtils;
 import com.dravelio.dafit.module.common.widgets.chart.CrpBarChart;
-
-import i4.DateFormatUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

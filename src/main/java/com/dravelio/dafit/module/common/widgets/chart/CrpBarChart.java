@@ -8,13 +8,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.dravelio.dafit.module.common.utils.DensityUtils;
 import com.dravelio.dafit.module.common.widgets.chart.marker.MeasureDateMarkerView;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import sa.DensityUtils;
-import ua.DateAxisValueFormatter;
 
 /**
  * A bar chart with a fixed number of bar slots, filled from the left, and a label under each bar.

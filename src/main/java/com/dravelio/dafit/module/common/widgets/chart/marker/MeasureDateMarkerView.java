@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.text.format.DateFormat;
 import android.widget.TextView;
 
-import java.util.Date;
+import com.dravelio.dafit.module.common.utils.DensityUtils;
 
-import sa.DensityUtils;
+import java.util.Date;
 
 /**
  * The marker a CrpBarChart shows over a tapped bar: the date of that bar's measurement.

@@ -1,4 +1,4 @@
-package i4;
+package com.dravelio.dafit.module.common.utils;
 
 import android.content.Context;
 import android.text.format.DateFormat;

@@ -1,4 +1,4 @@
-package sa;
+package com.dravelio.dafit.module.common.utils;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package ua;
+package com.dravelio.dafit.module.common.widgets.chart;
 
 import java.util.List;
 
