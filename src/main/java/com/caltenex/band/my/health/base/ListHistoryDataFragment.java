@@ -317,8 +317,7 @@ public class ListHistoryDataFragment extends BaseFragement implements HistoryDat
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Stress stress = (Stress) adapter.getData().get(position);
-                // 25 is the stress history data type
-                openStatisticsActivity(25, stress.getId().intValue());
+                openStatisticsActivity(HistoryTypeUtils.STRESS, stress.getId().intValue());
             }
         });
     }
